@@ -1,0 +1,7 @@
+package com.belverix.pay.model.mq;
+
+/**
+ * Declares no fields or methods, so instances carry no data.
+ */
+public class ReplacePayFeeInfo {
+}

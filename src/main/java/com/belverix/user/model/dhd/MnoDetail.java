@@ -1,0 +1,11 @@
+package com.belverix.user.model.dhd;
+
+import lombok.Data;
+
+/**
+ * 运营商信息
+ */
+@Data
+public class MnoDetail {
+    
+}
