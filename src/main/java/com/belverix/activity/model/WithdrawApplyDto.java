@@ -1,5 +1,7 @@
 package com.belverix.activity.model;
 
+import com.belverix.user.model.BaseInfo;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 

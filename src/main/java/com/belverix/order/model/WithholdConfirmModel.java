@@ -1,5 +1,7 @@
 package com.belverix.order.model;
 
+import com.belverix.user.model.BaseInfo;
+
 import java.math.BigDecimal;
 import java.util.List;
 

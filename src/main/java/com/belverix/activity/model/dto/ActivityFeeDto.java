@@ -1,6 +1,6 @@
 package com.belverix.activity.model.dto;
 
-import com.belverix.activity.model.BaseInfo;
+import com.belverix.user.model.BaseInfo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

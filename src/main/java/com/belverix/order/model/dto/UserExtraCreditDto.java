@@ -1,6 +1,6 @@
 package com.belverix.order.model.dto;
 
-import com.belverix.order.model.BaseInfo;
+import com.belverix.user.model.BaseInfo;
 import lombok.Data;
 
 @Data

@@ -1,5 +1,6 @@
 package com.belverix.order.model.vo;
 
+import com.belverix.product.model.AppProductInfo;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -51,5 +52,5 @@ public class BorrowRecordVo implements Serializable {
     /**
      * Stays null unless set, as the no-args constructor leaves every field null.
      */
-    private List<AppProductVo> appList;
+    private List<AppProductInfo> appList;
 }

@@ -1,6 +1,6 @@
 package com.belverix.pay.model.lianlianpay.request;
 
-import com.belverix.pay.model.annotation.RequireField;
+import com.belverix.order.model.annotation.RequireField;
 import lombok.Data;
 
 @Data

@@ -1,0 +1,10 @@
+package com.belverix.order.model.kzlicai.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class AccountOpenPageReqDTO implements Serializable {
+    private String outCreditNo;
+}

@@ -1,0 +1,5 @@
+package com.welbenix.application.model.common;
+
+public class BaseSearchForm {
+
+}
