@@ -38,6 +38,6 @@ public class SM3 extends MessageDigestSpi {
 
     @Override
     protected void engineReset() {
-
+        digest.reset();
     }
 }
