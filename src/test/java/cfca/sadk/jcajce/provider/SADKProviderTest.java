@@ -2,6 +2,7 @@ package cfca.sadk.jcajce.provider;
 
 import org.bouncycastle.cms.CMSSignedData;
 import org.bouncycastle.jce.spec.ECNamedCurveSpec;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -32,6 +33,12 @@ class SADKProviderTest {
     private static KeyPair rsaKeys;
     private static KeyPair sm2Keys;
 
+    @BeforeAll
+    static void generateKeys() throws Exception {
+        rsaKeys = KeyPairGenerator.getInstance("RSA", PROVIDER).generateKeyPair();
+        sm2Keys = KeyPairGenerator.getInstance("SM2", PROVIDER).generateKeyPair();
+    }
+
     @Test
     void sm3GivesTheStandardVectorAndResetDiscardsInput() throws Exception {
         MessageDigest sm3 = MessageDigest.getInstance("SM3", PROVIDER);
@@ -46,14 +53,14 @@ class SADKProviderTest {
 
     @Test
     void sm2EncryptsForItsOwnPrivateKeyOnly() throws Exception {
-        ECParameterSpec curve = ((ECPublicKey) sm2Keys().getPublic()).getParams();
+        ECParameterSpec curve = ((ECPublicKey) sm2Keys.getPublic()).getParams();
         assertEquals("sm2p256v1", ((ECNamedCurveSpec) curve).getName());
 
         Cipher cipher = Cipher.getInstance("SM2", PROVIDER);
-        cipher.init(Cipher.ENCRYPT_MODE, sm2Keys().getPublic());
+        cipher.init(Cipher.ENCRYPT_MODE, sm2Keys.getPublic());
         byte[] encrypted = cipher.doFinal(DATA);
 
-        cipher.init(Cipher.DECRYPT_MODE, sm2Keys().getPrivate());
+        cipher.init(Cipher.DECRYPT_MODE, sm2Keys.getPrivate());
         assertArrayEquals(DATA, cipher.doFinal(encrypted));
 
         cipher.init(Cipher.DECRYPT_MODE, KeyPairGenerator.getInstance("SM2", PROVIDER).generateKeyPair().getPrivate());
@@ -65,7 +72,7 @@ class SADKProviderTest {
             "SHA1withRSAinPKCS7Wrapping", "SHA256withRSAinPKCS7Wrapping", "SHA512withRSAinPKCS7Wrapping",
             "MD5withRSAinPKCS7Wrapping", "SM3withSM2", "SM3withSM2inPKCS7Wrapping", "SM3withSM2inPKCS1Wrapping"})
     void everySignatureSignsAndVerifies(String name) throws Exception {
-        KeyPair keys = name.contains("SM2") ? sm2Keys() : rsaKeys();
+        KeyPair keys = name.contains("SM2") ? sm2Keys : rsaKeys;
         Signature signature = Signature.getInstance(name, PROVIDER);
         signature.initSign(keys.getPrivate());
         signature.update(DATA);
@@ -85,19 +92,5 @@ class SADKProviderTest {
             assertArrayEquals(signed, parsed.getEncoded("DER"));
             assertEquals(1, parsed.getSignerInfos().size());
         }
-    }
-
-    private static synchronized KeyPair rsaKeys() throws Exception {
-        if (rsaKeys == null) {
-            rsaKeys = KeyPairGenerator.getInstance("RSA", PROVIDER).generateKeyPair();
-        }
-        return rsaKeys;
-    }
-
-    private static synchronized KeyPair sm2Keys() throws Exception {
-        if (sm2Keys == null) {
-            sm2Keys = KeyPairGenerator.getInstance("SM2", PROVIDER).generateKeyPair();
-        }
-        return sm2Keys;
     }
 }
