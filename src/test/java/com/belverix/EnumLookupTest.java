@@ -1,8 +1,11 @@
 package com.belverix;
 
 import com.belverix.activity.model.enums.ActivityType;
+import com.belverix.user.model.enums.FlowJQKSRespEnum;
 import com.belverix.user.model.enums.RelationType;
 import org.junit.jupiter.api.Test;
+
+import java.util.Arrays;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -35,5 +38,11 @@ class EnumLookupTest {
                 com.belverix.product.model.enums.ProductType.getProductType("KZJR"));
         assertNull(com.belverix.product.model.enums.ProductType.getProductType("none"));
         assertNull(com.belverix.product.model.enums.ProductType.getProductType(""));
+    }
+
+    @Test
+    void jqksLoginErrorIsNotReadAsOldUserSuccess() {
+        assertEquals(FlowJQKSRespEnum.values().length,
+                Arrays.stream(FlowJQKSRespEnum.values()).mapToInt(FlowJQKSRespEnum::getCode).distinct().count());
     }
 }

@@ -3,6 +3,7 @@ package com.belverix;
 import com.belverix.order.model.dto.OrderQueryParamsDto;
 import com.belverix.order.model.dto.UserExtraCreditDto;
 import com.belverix.order.model.vo.BorrowRecordVo;
+import com.belverix.order.model.xiaoshuresponse.InsuranceOrderInfo;
 import com.belverix.product.model.AppProductInfo;
 import com.belverix.user.model.PrizeConfigInfo;
 import com.belverix.user.model.vo.AchievePrizeVo;
@@ -49,6 +50,12 @@ class SerializationTest {
         BorrowRecordVo record = new BorrowRecordVo();
         record.setAppList(Collections.singletonList(app));
         assertEquals("a1", roundTrip(record).getAppList().get(0).getAppCode());
+
+        InsuranceOrderInfo.InsuranceOrderObject order = new InsuranceOrderInfo.InsuranceOrderObject();
+        order.setPolicyNo("P1");
+        InsuranceOrderInfo insurance = new InsuranceOrderInfo();
+        insurance.setData(Collections.singletonList(order));
+        assertEquals(insurance, roundTrip(insurance));
     }
 
     @SuppressWarnings("unchecked")

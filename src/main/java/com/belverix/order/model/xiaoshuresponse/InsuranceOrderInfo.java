@@ -19,7 +19,7 @@ public class InsuranceOrderInfo implements Serializable {
      * Static, so elements can be built without an enclosing InsuranceOrderInfo instance.
      */
     @Data
-    public static class InsuranceOrderObject {
+    public static class InsuranceOrderObject implements Serializable {
         private String appName;
         private String applicantCardNo;
         private Integer applicantCardType;

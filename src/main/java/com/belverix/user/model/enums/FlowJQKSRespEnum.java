@@ -8,10 +8,7 @@ public enum FlowJQKSRespEnum {
      
      OLD_SUCCESS(1, "本渠道老用户"),
      
-     /**
-      * OLD_SUCCESS and LOGIN_ERROR both use code 1, so the code alone cannot tell them apart.
-      */
-     LOGIN_ERROR(1, "登录失败");
+     LOGIN_ERROR(2, "登录失败");
      
     private int code;
     
