@@ -134,7 +134,7 @@ public class WithholdOrderDto implements Serializable {
         final WithholdOrderDto other = (WithholdOrderDto) o;
         // Asking the other object's canEqual keeps equals symmetric. A subclass that narrows
         // canEqual cannot then be equal to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payType = this.getPayType();
         final Object other$payType = other.getPayType();
         // Integer.equals compares by value, so two distinct Integer objects with the same number

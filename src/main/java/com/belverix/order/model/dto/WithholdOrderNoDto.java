@@ -21,7 +21,7 @@ public class WithholdOrderNoDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof WithholdOrderNoDto)) return false;
         final WithholdOrderNoDto other = (WithholdOrderNoDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$requestno = this.getRequestno();
         final Object other$requestno = other.getRequestno();
         if (this$requestno == null ? other$requestno != null : !this$requestno.equals(other$requestno))

@@ -31,7 +31,7 @@ public class WithholdPayDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof WithholdPayDto)) return false;
         final WithholdPayDto other = (WithholdPayDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payOrderNo = this.getPayOrderNo();
         final Object other$payOrderNo = other.getPayOrderNo();
         if (this$payOrderNo == null ? other$payOrderNo != null : !this$payOrderNo.equals(other$payOrderNo))

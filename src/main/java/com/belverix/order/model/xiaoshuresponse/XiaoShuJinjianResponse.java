@@ -110,7 +110,7 @@ public class XiaoShuJinjianResponse {
             if (o == this) return true;
             if (!(o instanceof JinjianObject)) return false;
             final JinjianObject other = (JinjianObject) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             if (this.isApply_result() != other.isApply_result()) return false;
             final Object this$apply_result_string = this.getApply_result_string();
             final Object other$apply_result_string = other.getApply_result_string();
@@ -215,7 +215,7 @@ public class XiaoShuJinjianResponse {
         if (o == this) return true;
         if (!(o instanceof XiaoShuJinjianResponse)) return false;
         final XiaoShuJinjianResponse other = (XiaoShuJinjianResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$status = this.getStatus();
         final Object other$status = other.getStatus();
         if (this$status == null ? other$status != null : !this$status.equals(other$status)) return false;

@@ -185,7 +185,7 @@ public class RiskParam {
         // The check runs on the other object's canEqual, not this one's. A subclass that overrides
         // canEqual to accept only its own type then makes both a.equals(b) and b.equals(a) false,
         // which keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order and the first mismatch returns false. The order
         // affects only how early a mismatch is found, never the result.
         final Object this$frms_ware_category = this.getFrms_ware_category();

@@ -184,7 +184,7 @@ public class PayDataBean implements Serializable{
         final PayDataBean other = (PayDataBean) o;
         // The other object's canEqual is asked, which keeps equality symmetric when a subclass
         // overrides canEqual to accept only its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sign = this.getSign();
         final Object other$sign = other.getSign();
         if (this$sign == null ? other$sign != null : !this$sign.equals(other$sign)) return false;
