@@ -137,15 +137,15 @@ public class PayDetailResponse implements Serializable{
             } else {
                 // Each labelled block exits early when the field matches (both null or equals) and
                 // reaches the return false only on a mismatch.
-                label83: {
+                loanAmountMatches: {
                     Object this$loanAmount = this.getLoanAmount();
                     Object other$loanAmount = other.getLoanAmount();
                     if(this$loanAmount == null) {
                         if(other$loanAmount == null) {
-                            break label83;
+                            break loanAmountMatches;
                         }
                     } else if(this$loanAmount.equals(other$loanAmount)) {
-                        break label83;
+                        break loanAmountMatches;
                     }
 
                     return false;
@@ -161,29 +161,29 @@ public class PayDetailResponse implements Serializable{
                     return false;
                 }
 
-                label69: {
+                nameMatches: {
                     Object this$name = this.getName();
                     Object other$name = other.getName();
                     if(this$name == null) {
                         if(other$name == null) {
-                            break label69;
+                            break nameMatches;
                         }
                     } else if(this$name.equals(other$name)) {
-                        break label69;
+                        break nameMatches;
                     }
 
                     return false;
                 }
 
-                label62: {
+                feeMatches: {
                     Object this$fee = this.getFee();
                     Object other$fee = other.getFee();
                     if(this$fee == null) {
                         if(other$fee == null) {
-                            break label62;
+                            break feeMatches;
                         }
                     } else if(this$fee.equals(other$fee)) {
-                        break label62;
+                        break feeMatches;
                     }
 
                     return false;
@@ -199,15 +199,15 @@ public class PayDetailResponse implements Serializable{
                     return false;
                 }
 
-                label48: {
+                bankAccountMatches: {
                     Object this$bankAccount = this.getBankAccount();
                     Object other$bankAccount = other.getBankAccount();
                     if(this$bankAccount == null) {
                         if(other$bankAccount == null) {
-                            break label48;
+                            break bankAccountMatches;
                         }
                     } else if(this$bankAccount.equals(other$bankAccount)) {
-                        break label48;
+                        break bankAccountMatches;
                     }
 
                     return false;
@@ -243,23 +243,21 @@ public class PayDetailResponse implements Serializable{
      */
     public int hashCode() {
         int PRIME = 59;
-        // The byte seed is widened to int at the first multiplication, so it acts like an int of
-        // 1.
-        byte result = 1;
+        int result = 1;
         Object $loanAmount = this.getLoanAmount();
-        int result1 = result * 59 + ($loanAmount == null?43:$loanAmount.hashCode());
+        result = result * PRIME + ($loanAmount == null?43:$loanAmount.hashCode());
         Object $loanDay = this.getLoanDay();
-        result1 = result1 * 59 + ($loanDay == null?43:$loanDay.hashCode());
+        result = result * PRIME + ($loanDay == null?43:$loanDay.hashCode());
         Object $name = this.getName();
-        result1 = result1 * 59 + ($name == null?43:$name.hashCode());
+        result = result * PRIME + ($name == null?43:$name.hashCode());
         Object $fee = this.getFee();
-        result1 = result1 * 59 + ($fee == null?43:$fee.hashCode());
+        result = result * PRIME + ($fee == null?43:$fee.hashCode());
         Object $bankName = this.getBankName();
-        result1 = result1 * 59 + ($bankName == null?43:$bankName.hashCode());
+        result = result * PRIME + ($bankName == null?43:$bankName.hashCode());
         Object $bankAccount = this.getBankAccount();
-        result1 = result1 * 59 + ($bankAccount == null?43:$bankAccount.hashCode());
+        result = result * PRIME + ($bankAccount == null?43:$bankAccount.hashCode());
         Object $policyPayUrl = this.getPolicyPayUrl();
-        result1 = result1 * 59 + ($policyPayUrl == null?43:$policyPayUrl.hashCode());
-        return result1;
+        result = result * PRIME + ($policyPayUrl == null?43:$policyPayUrl.hashCode());
+        return result;
     }
 }
