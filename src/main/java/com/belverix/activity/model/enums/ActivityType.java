@@ -39,8 +39,7 @@ public enum ActivityType {
      * 返回true 表示该名称属于已知的活动类型
      */
     public static boolean judgeType(String activityName){
-        ActivityType[] values = values();
-        for(ActivityType type : values){
+        for(ActivityType type : values()){
             // Matches typeName, not the constant name: "shuangshiyi" is accepted, "SHANGSHIYI" is
             // not. The match is case-sensitive, and null returns false.
             if(type.typeName.equals(activityName)){

@@ -78,7 +78,7 @@ public class RepayOrderToPayMessage implements Serializable {
     /**
      * 还款类型 1：系统默认，2：用户发起,3:提前还款
      */
-    private java.lang.Byte repayType;
+    private Byte repayType;
 
     /**
      * 还款等级

@@ -45,17 +45,17 @@ public class InsuranceOrderInfo implements Serializable {
          * Lombok equals uses BigDecimal.equals, which counts scale, so 1.0 and 1.00 make objects
          * unequal.
          */
-        private java.math.BigDecimal policyAmount;
+        private BigDecimal policyAmount;
         private Date policyBeginTime;
         private Date policyEndTime;
         private String policyNo;
-        private java.math.BigDecimal policyPrice;
+        private BigDecimal policyPrice;
         private String policyUrl;
         private String productContent;
         private Integer relation;
         private String sourceChannel;
         private String status;
-        private java.util.Date updateTime;
+        private Date updateTime;
 
     }
 }
