@@ -4,15 +4,15 @@ import com.belverix.order.model.RepayDetail;
 import com.tasfe.framework.support.model.ResponseData;
 
 /**
- * Repayment-detail lookup; the usersql argument carries the serial number.
+ * Repayment-detail lookup by serial number.
  */
 public interface KzjrRepayContract {
 
     /**
      * 根据流水号查询还款详情
      *
-     * @param usersql 流水号
+     * @param orderSno 流水号
      * @return
      */
-    ResponseData<RepayDetail> queryByOrderSno(String usersql);
+    ResponseData<RepayDetail> queryByOrderSno(String orderSno);
 }

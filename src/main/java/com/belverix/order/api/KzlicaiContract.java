@@ -18,8 +18,7 @@ import java.util.List;
  * Service for a lending product flow: product list, account-opening page, credit base and contact
  * data, account query, agreement pages, asset status, repayment notify and agreement contract
  * fetch. Only getProductList, queryAccount and getLoanAgreement declare a payload type; callers of
- * the others must know the payload shape themselves. getLoanAgreement takes a contract number as a
- * plain string, despite its parameter name.
+ * the others must know the payload shape themselves.
  */
 public interface KzlicaiContract {
 
@@ -98,9 +97,9 @@ public interface KzlicaiContract {
     /**
      * 获取借款协议合同
      *
-     * @param dto   合同号
+     * @param contractNo 合同号
      * @return ResponseData
      */
-    ResponseData<String> getLoanAgreement(String dto);
+    ResponseData<String> getLoanAgreement(String contractNo);
 
 }
